@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's block item: the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    /** The block. */
+    public Block m_40614_() {
+        return block;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge's registry object: filled when its registry event comes.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+    final String name;
+    final Supplier<? extends T> supplier;
+    T value;
+
+    RegistryObject(String name, Supplier<? extends T> supplier) {
+        this.name = name;
+        this.supplier = supplier;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException(name + " is not registered yet");
+        }
+        return value;
+    }
+}
