@@ -107,11 +107,11 @@ class KikozModTest {
 
     @Test
     void itemTintsTakeTheFallbackColours() {
-        assertEquals(FoliageColor.m_46113_(), itemTint(Item.BY_BLOCK.get(BlockInit.OAK_HEDGE.get())));
+        Item hedge = Item.BY_BLOCK.get(BlockInit.OAK_HEDGE.get());
+        assertEquals(FoliageColor.m_46113_(), itemTint(hedge));
         assertEquals(GrassColor.m_276205_(), itemTint(Item.BY_BLOCK.get(BlockInit.STONE_GRASS_TOPPED_WALL.get())));
         // the hedge's handler given an item that is no block item leaves the texture as it is
         Item plain = new Item(new Item.Properties());
-        Item hedge = Item.BY_BLOCK.get(BlockInit.OAK_HEDGE.get());
         assertEquals(-1, Minecraft.m_91087_().itemColors.colors.get(hedge).getColor(new ItemStack(plain), 0));
     }
 
