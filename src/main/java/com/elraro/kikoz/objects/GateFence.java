@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -27,8 +26,6 @@ public class GateFence extends FenceGateBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // must define properties
-        pBuilder.m_61104_(
-                new Property[]{ f_54117_ , f_53341_, f_53342_ , f_53343_ }
-        );
+        pBuilder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
     }
 }
