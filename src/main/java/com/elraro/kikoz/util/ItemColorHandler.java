@@ -82,12 +82,12 @@ public class ItemColorHandler {
         // Note: item colors delegate to the registered block colors
         event.register((stack, tintIndex) -> {
             // Get the block from the item
-            if (stack.m_41720_() instanceof BlockItem) {
+            if (stack.m_41720_() instanceof BlockItem blockItem) {
                 // An item has no placed state, so a state taken from its block is used. The block
                 // handlers above never read state or tintIndex, so any state of the block yields
                 // the same color. Because the lookup below passes null level and pos, hedges and
                 // walls with biome colors get their fixed fallback here.
-                BlockState state = ((BlockItem) stack.m_41720_()).m_40614_().m_49966_();
+                BlockState state = blockItem.m_40614_().m_49966_();
                 // Use the block color handler for the item
                 return Minecraft.m_91087_().m_91298_().m_92577_(state, null, null, tintIndex);
             }
